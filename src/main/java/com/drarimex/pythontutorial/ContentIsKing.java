@@ -110,7 +110,7 @@ public class ContentIsKing {
             ">>> emp.lastname<br/>\n" +
             "'Mugambo'<br/>\n" +
             ">>> emp.address<br/>\n" +
-            "<__main__.Address object at 0x101dd7ef0><br/>\n" +
+            "&lt;__main__.Address object at 0x101dd7ef0&gt;<br/>\n" +
             ">>> emp.address.line1<br/>\n" +
             "'No 6, Vivekananda Street'<br/>\n" +
             ">>> emp.address.line2<br/>\n" +
@@ -286,7 +286,7 @@ public class ContentIsKing {
                 "<br/><br/></b></font>\n\n" +
                 "A context manager contains a method called at the beginning and a method called at the end.<br/>\n" +
                 "__enter__ method is called before the with statement begins.<br/>\n" +
-                "__end__ method is called after the last statement in the with method.\n" +
+                "__exit__ method is called after the last statement in the with method.\n" +
                 "<br/><br/>\n\n" +
                 "A context manager is used that program required resources are created and cleaned up properly.<br/>\n" +
                 "For Example let us see how a file open command can be used in a context manager setting.<br/>\n" +
@@ -324,12 +324,12 @@ public class ContentIsKing {
                 "    &nbsp;&nbsp;&nbsp;&nbsp;raise Exception(\"Cosmos Crashed\")\n" +
                 "<br/><br/></b></font>\n\n\n" +
                 "<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
-                "<font color=\"#4c092b\"><b>Entering the Cosmos\n" +
+                "<font color=\"#4c092b\"><b>Entering the Cosmos<br/>\n" +
+                "Exiting the Cosmos<br/>\n" +
                 "Traceback (most recent call last):<br/>\n" +
                 "File \"/Users/student/PycharmProjects/samples/drarimex/tutorial.py\", line 10, in<br/>\n" +
                 "raise Exception(\"Cosmos Crashed\")<br/>\n" +
-                "Exception: Cosmos Crashed<br/>\n" +
-                "Exiting the Cosmos\n" +
+                "Exception: Cosmos Crashed\n" +
                 "<br/><br/></b></font>\n\n" +
                 "<b><u>Nesting Context Managers:</u></b><br/>\n\n" +
                 "We can nest multiple context managers.<br/>\n" +
@@ -443,11 +443,11 @@ public class ContentIsKing {
                 "float<br/>\n" +
                 "long<br/>\n" +
                 "string<br/><br/>\n\n" +
-                "Primitive data types are stored in stack memory.<br/>\n" +
+                "In Python, values of all these types are objects, stored in heap memory.<br/>\n" +
                 "<b><u>boolean:</b></u><br/>\n" +
-                "Valid values: true, false<br/>\n" +
-                "Default value: false<br/>\n" +
-                "Size: 1 bit<br/><br/>\n\n" +
+                "Valid values: True, False<br/>\n" +
+                "Default value: False<br/>\n" +
+                "Size: that of an int (bool is a subclass of int)<br/><br/>\n\n" +
                 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
                 "<font color=\"#4c092b\"><b>isEnabled = True</b></font>\n\n" +
                 "<br/><br/>\n\n" +
@@ -474,7 +474,7 @@ public class ContentIsKing {
                 "<br/><br/>\n\n" +
                 "<b><u>long:</u></b><br/>\n" +
                 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
-                "<font color=\"#4c092b\"><b>bigValue = 1094324242344L</b></font>\n" +
+                "<font color=\"#4c092b\"><b>bigValue = 1094324242344</b></font>\n" +
                 "<br/><br/>\n\n" +
                 "<b><u>string:</b></u><br/>\n" +
                 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
@@ -492,13 +492,13 @@ public class ContentIsKing {
                 "- : Subtraction operator. Subtracts the left operand and right operand and returns the result.<br/><br/>\n\n" +
                 "<b><u>shift operators:</u></b><br/>\n" +
                 "<< : Left Shift Operator. Moves the left operand to the left by the number of bits specified by the right operand.<br/>\n" +
-                ">> : Right Shift Operator. Moves the left operand to the left by the number of bits specified by the right operand.<br/><br/>\n\n" +
+                ">> : Right Shift Operator. Moves the left operand to the right by the number of bits specified by the right operand.<br/><br/>\n\n" +
                 "<b><u>relational operators:</u></b><br/>\n" +
                 "< : Less than operator. Check if the left operand is less than the right operand. Return True or False.<br/>\n" +
                 "> : Greater than operator. Check if the left operand is greater than the right operand. Return True or False.<br/>\n" +
                 "<= : Less than or equal to. Check if the left operand is less OR equal to the right operand. Return True or False.<br/>\n" +
                 ">= : Greater than or equal to. Check if the left operand is greater than or equal to the right operand. Return True or False.<br/>\n" +
-                "is : Instance of operator. Check if the left operand is instance of right operand. Example: Is Dog Animal. True. Is Dog Plant. False.<br/><br/>\n\n" +
+                "is : Identity operator. Check if the left operand is the same object as the right operand. Return True or False.<br/><br/>\n\n" +
                 "<b><u>equality:</u></b><br/>\n" +
                 "== : Check if left operand is equal to the right operand. Return True or False.<br/>\n" +
                 "!= : Check if left operand is not equal to the right operand. Return True or False.<br/><br/>\n\n" +
@@ -520,7 +520,7 @@ public class ContentIsKing {
                 "/= : Divide plus assignment operator. Divides the left and right operand AND assigns the result to the left operand.<br/>\n" +
                 "%= : Modulo plus assignment operator. Divides the left and right operand AND assigns the remainder to the left operand.<br/>\n" +
                 "&= : Bitwise AND plus assignment operator.<br/>\n" +
-                "^= : Bitwise OR plus assignment operator.<br/>\n" +
+                "^= : Bitwise XOR plus assignment operator.<br/>\n" +
                 "<<= : Left shift plus assignment operator.<br/>\n" +
                 ">>= : Right shift plus assignment operator.<br/><br/>\n\n" +
                 "<b><u>Demo of commonly used operators:-</u></b><br/>\n\n" +
@@ -528,7 +528,7 @@ public class ContentIsKing {
                 "<font color=\"#4c092b\"><b>>>> addition       = 1 + 3 #Result: 4<br/>\n" +
                 ">>> subtraction    = 1 - 3 #Result: -2<br/>\n" +
                 ">>> multiplication = 5 * 4 #Result: 20<br/>\n" +
-                ">>> division       = 20/4  #Result: 5<br/>\n" +
+                ">>> division       = 20/4  #Result: 5.0<br/>\n" +
                 ">>> remainder\t   = 30%5  #Result: 0<br/><br/>\n\n" +
                 ">>> i = 0<br/>\n" +
                 ">>> i += 1 #Result 1<br/>\n" +
@@ -570,14 +570,14 @@ public class ContentIsKing {
                 ">>> isNerd = False<br/>\n" +
                 ">>> isSingleAndReadyToMingle = False<br/>\n" +
                 ">>> if not hasGirlfriend and not isNerd:<br/>\n" +
-                "    isSingleAndReadyToMingle = True<br/><br/>\n\n\n" +
+                "&nbsp;&nbsp;&nbsp;&nbsp;isSingleAndReadyToMingle = True<br/><br/>\n\n\n" +
                 ">>> isSingleAndReadyToMingle<br/>\n" +
                 "True<br/><br/>\n\n" +
                 "#or operator<br/>\n" +
                 ">>> isSingleAndReadyToMingle = True<br/>\n" +
                 ">>> hasGirlfriend = True<br/>\n" +
                 ">>> if hasGirlfriend or isNerd:<br/>\n" +
-                "    isSingleAndReadyToMingle = False<br/><br/>\n\n\n" +
+                "&nbsp;&nbsp;&nbsp;&nbsp;isSingleAndReadyToMingle = False<br/><br/>\n\n\n" +
                 ">>> isSingleAndReadyToMingle<br/>\n" +
                 "False<br/><br/>\n\n" +
                 "#operator= operators<br/>\n" +
@@ -611,11 +611,11 @@ public class ContentIsKing {
                 "An aware time object is aware of timezone, daylight savings and other adjustments to the time.<br/>\n" +
                 "Following are some of the commonly used datetime module functionality:<br/><br/>\n\n" +
                 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
-                "<font color=\"#4c092b\"><b>from datetime import timedelta<br/>\n" +
+                "<font color=\"#4c092b\"><b>from datetime import date, timedelta<br/>\n" +
                 "year = timedelta(days=365)<br/>\n" +
                 "today = date.today() #datetime.date(2017, 12, 5)<br/>\n" +
                 "from datetime import date<br/>\n" +
-                "d.strftime(\"%d/%m/%y\") #'17/03/02'</b></font>";
+                "today.strftime(\"%d/%m/%y\") #'05/12/17'</b></font>";
 
         return htmlString;
     }
@@ -1066,7 +1066,7 @@ public class ContentIsKing {
                 "<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
                 "<font color=\"#4c092b\"><b>Hello Earth<br/>\n" +
                 "Traceback (most recent call last):<br/>\n" +
-                "File \"/Users/devuser/PycharmProjects/sampleproject/tutorial/tutorial.py\", line 14, in <module><br/>\n" +
+                "File \"/Users/devuser/PycharmProjects/sampleproject/tutorial/tutorial.py\", line 14, in &lt;module&gt;<br/>\n" +
                 "helloPlanet(\"Pluto\")<br/>\n" +
                 "File \"/Users/devuser/PycharmProjects/sampleproject/tutorial/tutorial.py\", line 10, in helloPlanet<br/>\n" +
                 "raise CosmicException(\"Invalid Planet - {}\".format(planetName))<br/>\n" +
@@ -1112,7 +1112,7 @@ public class ContentIsKing {
                 "\n" +
                 "Let us see an example where list elements are added using reduce built-in.<br/>\n" +
                 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
-                "<font color=\"#4c092b\"><b>def add(x y):<br/>\n" +
+                "<font color=\"#4c092b\"><b>def add(x, y):<br/>\n" +
                 "&nbsp;&nbsp;&nbsp;&nbsp;return x + y<br/>\n" +
                 "reduce(add, [1,2,3,4,5])<br/><br/></b></font>\n" +
                 "\n" +
@@ -1374,7 +1374,7 @@ public class ContentIsKing {
 "We can pass lambda to other functions. For example we are passing lambda to map function in the following example to find square of numbers.<br/>\n" +
 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" + 
 "<font color=\"#4c092b\"><b>map(lambda x: x * x, [1,2,3,4,5])\n" +
-"<br/><br/>\n\n" +
+"<br/><br/></b></font>\n\n" +
 
 "<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
 "<font color=\"#4c092b\"><b>[1, 4, 9, 16, 25]</b></font>";
@@ -1477,7 +1477,7 @@ return content;
 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
 "<font color=\"#4c092b\"><b>>>> lst.extend([11,12,13])<br/>\n" +
 ">>> lst<br/>\n" +
-"[1, 2, 3, 5, 6, 7, 8, 10, 11, 12, 13]</b></font>\n" +
+"[10, 8, 7, 6, 5, 3, 2, 1, 11, 12, 13]</b></font>\n" +
 "<br/><br/>\n\n" +
 
 "sorted function will sort the elements in the list.<br/>\n" +
@@ -1546,7 +1546,7 @@ return content;
 "and that function performs some editing on your list, the list is edited for good, even if the function does not return the list.<br/>\n" +
 "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" +
 "<font color=\"#4c092b\"><b>>>> def listmodder(lst):<br/>\n" +
-"    lst[2] = 3\n" +
+"&nbsp;&nbsp;&nbsp;&nbsp;lst[2] = 3\n" +
 "<br/><br/>\n\n" +
 ">>> x = [1,1,1,1,1]<br/>\n" +
 ">>> listmodder(x)<br/>\n" +
@@ -1702,7 +1702,7 @@ return content;
 
 "<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>\n" +
 "<font color=\"#4c092b\"><b>" +
-"1 2 3 4 5 6 7 8 9</b></font><br/><br/>\n\n" +
+"0 1 2 3 4 5 6 7 8 9</b></font><br/><br/>\n\n" +
 
 "A While loop variable is initialized before the statement. <br/>\n" +
 "Here we initialized i to 0. In the while statement, we have kept until when the loop is valid. <br/><br/>\n\n" +
@@ -1783,7 +1783,7 @@ return content;
 				"<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n" + 
 				"<font color=\"#4c092b\"><b>import thread<br/>\n" +
 				"def helloWorld( name ):<br/>\n" +
-				"&nbsp;&nbsp;&nbsp;&nbsp;print(\"Thread name: %s\" % ( threadName, ))<br/><br/>\n\n" +
+				"&nbsp;&nbsp;&nbsp;&nbsp;print(\"Thread name: %s\" % ( name, ))<br/><br/>\n\n" +
 				
 				"thread.start_new_thread(helloWorld, (\"DragonThread\", ) )<br/>\n" +
 				"thread.start_new_thread(helloWorld, (\"CobraThread\", ) )</b></font>\n" + 
@@ -1927,7 +1927,7 @@ return content;
                 "<br/><br/>\n" +
                 "\n" +
                 ">>> os.sys.stdout<br/>\n" +
-                "<idlelib.run.PseudoOutputFile object at 0x102e56978>\n" +
+                "&lt;idlelib.run.PseudoOutputFile object at 0x102e56978&gt;\n" +
                 "\n" +
                 "<br/><br/>\n" +
                 "\n" +
@@ -2002,7 +2002,7 @@ return content;
                "<br/>\n" +
                "\n" +
                ">>> type(p1+p2)<br/>\n" +
-               "<class '__main__.Point2D'>\n" +
+               "&lt;class '__main__.Point2D'&gt;\n" +
                "<br/><br/></b></font>\n" +
                "\n" +
                "<b><u>__sub__() function overloads the - operator:</u></b><br/>\n" +
@@ -2013,7 +2013,7 @@ return content;
                "<br/><br/>\n" +
                "\n" +
                ">>> p2-p1<br/>\n" +
-               "<__main__.Point2D object at 0x101dd7a58>\n" +
+               "&lt;__main__.Point2D object at 0x101dd7a58&gt;\n" +
                "<br/><br/>\n" +
                "\n" +
                ">>> print(p2-p1)<br/>\n" +
@@ -2154,9 +2154,9 @@ return content;
                         "\t\tprint(\"Woooooof\")\n" +
                 "<br/><br/>\n" +
                 "a = Cat();<br/>\n" +
-                    "a.makeNoise();  // Prints Meeeowwwwww<br/>\n" +
+                    "a.makeNoise();  # Prints Meoooowwwww<br/>\n" +
                 "a = Dog();<br/>\n" +
-                    "a.makeNoise();\t// Prints Woooooof<br/>\n" +
+                    "a.makeNoise();\t# Prints Woooooof<br/>\n" +
                 "<br/><br/></b></font>\n" +
                     "\n" +
                 "As you can see from the example above, makeNoise prints different result on the same Animal reference.\n" +
@@ -2375,7 +2375,7 @@ return content;
 				+ "\n<font color=\"#4c092b\"><b>fin = None<br/>"
 				+ "\ntry:<br/>"
 				+ "\n&nbsp;&nbsp;&nbsp;&nbsp;fin=open(\"C:\\\\godzilla.txt\", \"wb\");<br/>"
-				+ "\n&nbsp;&nbsp;&nbsp;&nbsp;f.write(\"TheQuickBrownFoxJumpedOverTheLazyDog\")<br/>"
+				+ "\n&nbsp;&nbsp;&nbsp;&nbsp;fin.write(\"TheQuickBrownFoxJumpedOverTheLazyDog\")<br/>"
 				+ "\nexcept:<br/>"
 				+ "\n&nbsp;&nbsp;&nbsp;&nbsp;import traceback<br/>"
 				+ "\n&nbsp;&nbsp;&nbsp;&nbsp;traceback.print_exc()<br/>"
@@ -2420,14 +2420,14 @@ return content;
 		// range(1,10,2) counts up from 1 in steps of 2 to give 1, 3, 5, 7, 9. Each Output block
 		// must stay equal to what the code block above it yields.
 		return "range function in Python can be used to generate a range of values.<br/>"
-				+ "\nExample if we call range(10), we will get values 0 to 10 in a list.<br/>"
+				+ "\nExample if we call range(10), we will get values 0 to 9 in a list.<br/>"
 				+ "\nif we call range(1,11), we will get values 1 to 10 in a list.<br/>"
 				+ "\nLet us look at a few examples to understand better.<br/><br/>"
 				+ "\n\n<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>"
 				+ "\n<font color=\"#4c092b\"><b>range(5)</b></font>"
 				+ "\n\n<br/><br/>"
 				+ "\n\n<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>"
-				+ "\n<font color=\"#4c092b\"><b>[1,2,3,4]</b></font>"
+				+ "\n<font color=\"#4c092b\"><b>[0,1,2,3,4]</b></font>"
 				+ "\n<br/><br/>"
 				+ "\n\n<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>"
 				+ "\n<font color=\"#4c092b\"><b>range(2,7)</b></font>"
@@ -2450,7 +2450,7 @@ return content;
 				+ "\n\n<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>"
 				+ "\n<font color=\"#4c092b\"><b>list(xrange(5))</b></font><br/><br/>"
 				+ "\n\n<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>"
-				+ "\n<font color=\"#4c092b\"><b>[1,2,3,4]</b></font>";
+				+ "\n<font color=\"#4c092b\"><b>[0,1,2,3,4]</b></font>";
 	}
 
 	/**
@@ -2496,7 +2496,7 @@ return content;
 				+ "\n\nWe can find difference between two sets using difference() method.<br/>"
 				+ "\n<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>"
 				+ "\n<font color=\"#4c092b\"><b>difference = a.difference(b)<br/>" 
-				+ "\nprint(\"Set difference between a and b is {}\".format(difference))<br/><br/></b></font>\n"
+				+ "\nprint(\"Set difference between a and b is {}\".format(difference))<br/><br/>\n"
 				+ "\n\ndifference = b.difference(a)<br/>" 
 				+ "\nprint(\"Set difference between b and a is {}\".format(difference))" 
 				+ "\n</b></font>" 
@@ -2547,7 +2547,7 @@ return content;
 				+ "\nprint(\"co.galaxy_name = {}\".format(co.galaxy_name))"
 				+ "\n<br/><br/>"
 				+ "\n\nco2 = CosmicObject(\"Mars\")<br/>"
-				+ "\nprint(\"co2.name = {}\".format(co.name))<br/>"
+				+ "\nprint(\"co2.name = {}\".format(co2.name))<br/>"
 				+ "\nprint(\"co2.galaxy_name = {}\".format(CosmicObject.galaxy_name))<br/><br/></b></font>\n"
 				+ "\n\nIn the above example, we created a class called CosmicObject and a static variable called galaxy_name. For each instance of the CosmicObject class, we see the same galaxy name."
 				+ "\n<br/><br/>"
@@ -2555,14 +2555,14 @@ return content;
 				+ "\n<font color=\"#4c092b\"><b>CosmicObject.galaxy_name = Andromeda<br/>"
 				+ "\nco.name = Earth<br/>" 
 				+ "\nco.galaxy_name = Andromeda<br/>" 
-				+ "\nco2.name = Earth<br/>"
+				+ "\nco2.name = Mars<br/>"
 				+ "\nco2.galaxy_name = Andromeda"
 				+ "\n<br/><br/></b></font>"
 				+ "\n\nWe can change value of the static variable, by qualifying the variable with the class name.<br/>"
 				+ "\n<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>"
 				+ "\n<font color=\"#4c092b\"><b>CosmicObject.galaxy_name = \"MilkyWay\"<br/>"
 				+ "\nprint(\"CosmicObject.galaxy_name = {}\".format(CosmicObject.galaxy_name))<br/><br/></b></font>" 
-				+ "\n\n<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>"
+				+ "\n\n<font color=\"#240b42\"><b><u>Output:</u></b></font><br/>"
 				+ "\n<font color=\"#4c092b\"><b>CosmicObject.galaxy_name = MilkyWay"
 				+ "\n<br/><br/></b></font>" 
 				+ "\n\n<b><u>II. Static Methods:</u></b><br/>"
@@ -2662,8 +2662,8 @@ return content;
 				+ "Every time you perform operations on a String it rather creates a new String.<br/>\n"
 				+ "Below examples show you some common String operations in Python.<br/><br/>\n\n"
 				+ "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n"
-				+ "<font color=\"#4c092b\"><b>\n" + "s = \"XMarksTheSpot\"<br/>\n" + "upper(s) # Prints XMARKSTHESPOT<br/>\n"
-				+ "lower(s) # Prints xmarksthespot<br/>\n" + "s.startswith(\"XMa\") # Prints True<br/>\n"
+				+ "<font color=\"#4c092b\"><b>\n" + "s = \"XMarksTheSpot\"<br/>\n" + "s.upper() # Prints XMARKSTHESPOT<br/>\n"
+				+ "s.lower() # Prints xmarksthespot<br/>\n" + "s.startswith(\"XMa\") # Prints True<br/>\n"
 				+ "s.replace(\"X\", \"Y\") # Prints YMarksTheSpot<br/>\n" + "len(s) # Prints 13<br/>\n"
 				+ "s[0] #Prints X<br/>\n" + "s[1:] #Prints MarksTheSpot</b></font>\n" + "<br/><br/>\n\n"
 				+ "We can slice parts of a string using slice operator :. The digit in front of the : represents the start index. The digit after the : represents the end index. For example:\n"
@@ -2763,7 +2763,7 @@ return content;
 				+ "We can reverse a tuple using reversed function.<br/>\n"
 				+ "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n"
 				+ "<font color=\"#4c092b\"><b>>>> reversed(tup)<br/>\n"
-				+ "<reversed object at 0x101db64e0>\n" + "<br/><br/>\n\n" + ">>> tuple(reversed(tup))<br/>\n"
+				+ "&lt;reversed object at 0x101db64e0&gt;\n" + "<br/><br/>\n\n" + ">>> tuple(reversed(tup))<br/>\n"
 				+ "(6, 5, 4, 3, 2, 1)</b></font>\n" + "<br/><br/>\n\n"
 				+ "We can sort a tuple using sorted function. sorted function takes an optional second arguement called reverse, which will sort in descending order.<br/>\n"
 				+ "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n"
@@ -2786,12 +2786,12 @@ return content;
 				+ "zip function is used to combine two tuples in the form of pairs.<br/>\n"
 				+ "<font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n"
 				+ "<font color=\"#4c092b\"><b>>>> a = (1,2)<br/>\n" + ">>> b = ('a', 'b')<br/>\n"
-				+ ">>> zip(a,b)<br/>\n" + "<zip object at 0x102ee2c88><br/>\n" + ">>> list(zip(a,b))<br/>\n"
+				+ ">>> zip(a,b)<br/>\n" + "&lt;zip object at 0x102ee2c88&gt;<br/>\n" + ">>> list(zip(a,b))<br/>\n"
 				+ "[(1, 'a'), (2, 'b')]</b></font>\n" + "<br/><br/>\n\n"
 				+ "Tuple comparison happens on priority order of the index position of elements. For instance, first the elements in first index are compared. if they are equal, then the elements in the next index are compared.\n"
 				+ "<br/><font color=\"#240b42\"><b><u>Python Code:</u></b></font><br/>\n"
 				+ "<font color=\"#4c092b\"><b>>>> (1,2) < (1,4)<br/>\n"
-				+ "True<br/>\n" + ">>> (1,2) < (2,4)\n" + "True<br/>\n" + ">>> (2,2) < (2,4)<br/>\n" + "True<br/>\n"
+				+ "True<br/>\n" + ">>> (1,2) < (2,4)<br/>\n" + "True<br/>\n" + ">>> (2,2) < (2,4)<br/>\n" + "True<br/>\n"
 				+ ">>> (3,2) < (2,4)<br/>\n" + "False</b></font>";
 	}
 
@@ -2811,7 +2811,7 @@ return content;
 				+ "&nbsp;&nbsp;&nbsp;&nbsp;yield \"Cosmo\"<br/>\n"
 				+ "&nbsp;&nbsp;&nbsp;&nbsp;yield \"naut\"<br/>\n" + "<br/>\n"
 				+ ">>> generator = testGenerator()<br/>\n" + ">>> next(generator)<br/>\n" + "Hello<br/>\n"
-				+ ">>> next(generator)<br/>\n" + "Cosmo<br/>\n" + ">>> next(generator)<br/>\n" + "Naut\n"
+				+ ">>> next(generator)<br/>\n" + "Cosmo<br/>\n" + ">>> next(generator)<br/>\n" + "naut\n"
 				+ "</b></font>\n" + "<br/><br/>\n\n"
 				+ "As you can see using yield, each time we call next on generator function the value is yielded to output.<br/>\n\n"
 				+ "Let us see another example. Let us see if we can use yield to print square of numbers.<br/>\n"

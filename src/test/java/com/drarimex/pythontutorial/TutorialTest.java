@@ -39,6 +39,10 @@ public class TutorialTest {
         return ((TextView) page.findViewById(R.id.textTitle)).getText().toString();
     }
 
+    private static String page(String title) {
+        return lesson(open(new Intent().putExtra("Title", title))).toString();
+    }
+
     private static String rendered(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString();
     }
@@ -98,5 +102,26 @@ public class TutorialTest {
 
         assertEquals("Turtle Graphics", heading(page));
         assertEquals(rendered(ContentIsKing.getPythonIntroContent()), lesson(page).toString());
+    }
+
+    @Test
+    public void lessonSamplesAreValidPythonAndShowWhatItPrints() {
+        assertTrue(page("Filter and Map").contains("def add(x, y):"));
+        assertTrue(page("Loops").contains("0 1 2 3 4 5 6 7 8 9"));
+        assertTrue(page("Python I/O").contains("fin.write(\"TheQuick"));
+        assertTrue(page("Multithreading").contains("% ( name, ))"));
+        String range = page("Range and XRange");
+        assertTrue(range.contains("range(10), we will get values 0 to 9"));
+        assertFalse(range.contains("[1,2,3,4]"));
+        String strings = page("String Operations");
+        assertTrue(strings.contains("s.upper() # Prints XMARKSTHESPOT"));
+        assertTrue(strings.contains("s.lower() # Prints xmarksthespot"));
+        String statics = page("Static Methods");
+        assertFalse(statics.contains("co2.name = {}\".format(co.name)"));
+        assertTrue(statics.contains("co2.name = Mars"));
+        assertTrue(page("Data Types / Operators").contains("is : Identity operator"));
+        String dates = page("Date and Time");
+        assertTrue(dates.indexOf("import date") < dates.indexOf("date.today()"));
+        assertTrue(dates.contains("today.strftime(\"%d/%m/%y\") #'05/12/17'"));
     }
 }
