@@ -177,9 +177,9 @@ public class ContentActivity extends AppCompatActivity {
         }
 
 
-        // Both casts expect textContent and textTitle to be TextViews in activity_content.
-        TextView tv = (TextView) findViewById(R.id.textContent);
-        TextView tv_title = (TextView) findViewById(R.id.textTitle);
+        // Both lookups expect textContent and textTitle to be TextViews in activity_content.
+        TextView tv = findViewById(R.id.textContent);
+        TextView tv_title = findViewById(R.id.textTitle);
         // The heading shows the received title as-is, not the matched label, so its case comes
         // from the button text.
         tv_title.setText(title);

@@ -22,45 +22,45 @@ public class MainActivity extends AppCompatActivity {
         ArrayList<Button> buttons = new ArrayList<>();
         // Each id must exist in activity_main. A missing one yields null, and the loop below then
         // throws when setting its listener. The order of this list has no effect on behaviour.
-        buttons.add((Button) findViewById(R.id.buttonIntro));
-        buttons.add((Button) findViewById(R.id.button2v3));
-        buttons.add((Button) findViewById(R.id.buttonClasses));
-        buttons.add((Button) findViewById(R.id.buttonConditionalStatements));
-        buttons.add((Button) findViewById(R.id.buttonContextManager));
-        buttons.add((Button) findViewById(R.id.buttonDataTypesOperators));
-        buttons.add((Button) findViewById(R.id.buttonDateTime));
-        buttons.add((Button) findViewById(R.id.buttonDecorators));
-        buttons.add((Button) findViewById(R.id.buttonDevEnv));
-        buttons.add((Button) findViewById(R.id.buttonDictionary));
+        buttons.add(findViewById(R.id.buttonIntro));
+        buttons.add(findViewById(R.id.button2v3));
+        buttons.add(findViewById(R.id.buttonClasses));
+        buttons.add(findViewById(R.id.buttonConditionalStatements));
+        buttons.add(findViewById(R.id.buttonContextManager));
+        buttons.add(findViewById(R.id.buttonDataTypesOperators));
+        buttons.add(findViewById(R.id.buttonDateTime));
+        buttons.add(findViewById(R.id.buttonDecorators));
+        buttons.add(findViewById(R.id.buttonDevEnv));
+        buttons.add(findViewById(R.id.buttonDictionary));
 
-        buttons.add((Button) findViewById(R.id.buttonEncapsulation));
-        buttons.add((Button) findViewById(R.id.buttonExceptionHandling));
-        buttons.add((Button) findViewById(R.id.buttonFilterAndMap));
-        buttons.add((Button) findViewById(R.id.buttonFirstProgram));
-        buttons.add((Button) findViewById(R.id.buttonFunctionalProgramming));
-        buttons.add((Button) findViewById(R.id.buttonFunctions));
-        buttons.add((Button) findViewById(R.id.buttonInheritance));
-        buttons.add((Button) findViewById(R.id.buttonIO));
-        buttons.add((Button) findViewById(R.id.buttonIterators));
-        buttons.add((Button) findViewById(R.id.buttonLambda));
+        buttons.add(findViewById(R.id.buttonEncapsulation));
+        buttons.add(findViewById(R.id.buttonExceptionHandling));
+        buttons.add(findViewById(R.id.buttonFilterAndMap));
+        buttons.add(findViewById(R.id.buttonFirstProgram));
+        buttons.add(findViewById(R.id.buttonFunctionalProgramming));
+        buttons.add(findViewById(R.id.buttonFunctions));
+        buttons.add(findViewById(R.id.buttonInheritance));
+        buttons.add(findViewById(R.id.buttonIO));
+        buttons.add(findViewById(R.id.buttonIterators));
+        buttons.add(findViewById(R.id.buttonLambda));
 
-        buttons.add((Button) findViewById(R.id.buttonList));
-        buttons.add((Button) findViewById(R.id.buttonListComprehension));
-        buttons.add((Button) findViewById(R.id.buttonRangeXRange));
-        buttons.add((Button) findViewById(R.id.buttonLoops));
-        buttons.add((Button) findViewById(R.id.buttonStringOperations));
-        buttons.add((Button) findViewById(R.id.buttonMultithreading));
-        buttons.add((Button) findViewById(R.id.buttonOS));
-        buttons.add((Button) findViewById(R.id.buttonTuple));
-        buttons.add((Button) findViewById(R.id.buttonSet));
-        buttons.add((Button) findViewById(R.id.buttonYield));
+        buttons.add(findViewById(R.id.buttonList));
+        buttons.add(findViewById(R.id.buttonListComprehension));
+        buttons.add(findViewById(R.id.buttonRangeXRange));
+        buttons.add(findViewById(R.id.buttonLoops));
+        buttons.add(findViewById(R.id.buttonStringOperations));
+        buttons.add(findViewById(R.id.buttonMultithreading));
+        buttons.add(findViewById(R.id.buttonOS));
+        buttons.add(findViewById(R.id.buttonTuple));
+        buttons.add(findViewById(R.id.buttonSet));
+        buttons.add(findViewById(R.id.buttonYield));
 
-        buttons.add((Button) findViewById(R.id.buttonPolymorphism));
-        buttons.add((Button) findViewById(R.id.buttonOperator));
+        buttons.add(findViewById(R.id.buttonPolymorphism));
+        buttons.add(findViewById(R.id.buttonOperator));
 
-        buttons.add((Button) findViewById(R.id.buttonStatic));
-        buttons.add((Button) findViewById(R.id.buttonPickle));
-        buttons.add((Button) findViewById(R.id.buttonProperties));
+        buttons.add(findViewById(R.id.buttonStatic));
+        buttons.add(findViewById(R.id.buttonPickle));
+        buttons.add(findViewById(R.id.buttonProperties));
 
 
         //Implement onClick listener for all the buttons
