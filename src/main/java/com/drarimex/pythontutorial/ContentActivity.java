@@ -185,13 +185,13 @@ public class ContentActivity extends AppCompatActivity {
         tv_title.setText(title);
         // setJustificationMode exists only from API 26. Older devices skip it and keep the default
         // alignment.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tv.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
 
         // The two-argument fromHtml exists only from API 24. FROM_HTML_MODE_LEGACY keeps the same
         // parsing as the one-argument form used on older devices.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             tv.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)); // for 24 api and more
         } else {
             tv.setText(Html.fromHtml(content)); // or for older api
